@@ -1,0 +1,25 @@
+package net.mcreator.dinorumble.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepSlateRubyGemBlock extends Block {
+   public DeepSlateRubyGemBlock() {
+      // Same property chain as RubygemBlock, argument for argument.
+      super(
+         BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4F, 50F).m_60999_()
+      );
+   }
+
+   /**
+    * Returns 15 for every state and position; state, level and position are ignored.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 15;
+   }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dinorumble.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RubygemBlock extends Block {
+   public RubygemBlock() {
+      // Identical properties to DeepSlateRubyGemBlock; the two classes differ only in name.
+      super(
+         BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4F, 50F).m_60999_()
+      );
+   }
+
+   /**
+    * Constant 15 regardless of the arguments.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 15;
+   }
+}

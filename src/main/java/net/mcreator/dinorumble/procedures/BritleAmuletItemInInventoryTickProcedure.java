@@ -1,0 +1,18 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BritleAmuletItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both effects last 21 ticks, at amplifiers 1 and 4.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 21, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 21, 4));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.mcreator.dinorumble.DinorumbleMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FlyingStonePlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr0) {
+			// f_35936_ is set true now and false by the queued task. m_6885_ follows each change.
+			_plr0.m_150110_().f_35936_ = (true);
+			_plr0.m_6885_();
+		}
+		// The lambda keeps the entity. 30000 is passed to queueServerWork unchanged.
+		DinorumbleMod.queueServerWork(30000, () -> {
+			if (entity instanceof Player _plr1) {
+				_plr1.m_150110_().f_35936_ = (false);
+				_plr1.m_6885_();
+			}
+		});
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.dinorumble.procedures;
+
+public class MusketAmmoProjectileHitsLivingEntityProcedure {
+   public static void execute() {
+   }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class QuetazOnEntityTickUpdateProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            // This is renewed at 21 ticks on each update so it does not lapse. Amplifier 1 is
+            // level II, with particles hidden.
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 21, 1, false, false));
+         }
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+      // One item is used up before spawning, even when the world is not a ServerLevel and nothing
+      // spawns.
+      itemstack.m_41774_(1);
+
+      // spawn 729 mobs at the position, each pushed upwards
+      for(int index0 = 0; index0 < 729; ++index0) {
+         if (world instanceof ServerLevel) {
+            ServerLevel _level = (ServerLevel)world;
+            Entity entityToSpawn = EntityType.f_20485_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+            // A spawn can return null. Those attempts are not retried, so fewer than 729 may
+            // appear.
+            if (entityToSpawn != null) {
+               entityToSpawn.m_20334_(0.0D, 1.0D, 0.0D);
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubyARBootsTickEventProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            // This is renewed at 21 ticks at level II. The three-argument constructor leaves
+            // particles visible, unlike the amulets.
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 21, 1));
+         }
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubyARChestplateTickEventProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            // This is level II, renewed at 21 ticks. The default constructor flags keep particles
+            // showing.
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 21, 1));
+         }
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dinorumble.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StrenthpotionPlayerFinishesUsingItemProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            // 1200 ticks is 60 seconds, and amplifier 1 is level II.
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
+         }
+      }
+   }
+}
