@@ -1,0 +1,13 @@
+package net.mcreator.dinorumble.client.renderer;
+
+import net.mcreator.dinorumble.entity.BrontoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BrontoRenderer extends GeoEntityRenderer<BrontoEntity> {
+	public BrontoRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("dinorumble", "bronto")));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class BreadSliceItem extends Item {
+	public BreadSliceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class CannedCheeseItem extends Item {
+	public CannedCheeseItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarnoHornItem extends Item {
+	public CarnoHornItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeinosuchusScaleItem extends Item {
+	public DeinosuchusScaleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class DimetrodonsailItem extends Item {
+	public DimetrodonsailItem() {
+		super(new Item.Properties());
+	}
+}

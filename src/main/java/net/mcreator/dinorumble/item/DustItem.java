@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class DustItem extends Item {
+	public DustItem() {
+		super(new Item.Properties());
+	}
+}

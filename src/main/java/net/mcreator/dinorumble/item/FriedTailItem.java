@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedTailItem extends Item {
+	public FriedTailItem() {
+		super(new Item.Properties());
+	}
+}

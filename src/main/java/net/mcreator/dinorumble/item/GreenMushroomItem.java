@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenMushroomItem extends Item {
+	public GreenMushroomItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class IndomWiseGoatHornItem extends Item {
+	public IndomWiseGoatHornItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class IndoraptorclawItem extends Item {
+	public IndoraptorclawItem() {
+		super(new Item.Properties());
+	}
+}

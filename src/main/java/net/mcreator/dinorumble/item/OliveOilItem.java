@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class OliveOilItem extends Item {
+	public OliveOilItem() {
+		super(new Item.Properties());
+	}
+}

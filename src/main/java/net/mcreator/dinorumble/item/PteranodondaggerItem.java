@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class PteranodondaggerItem extends Item {
+	public PteranodondaggerItem() {
+		super(new Item.Properties());
+	}
+}

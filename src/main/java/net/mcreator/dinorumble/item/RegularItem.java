@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class RegularItem extends Item {
+	public RegularItem() {
+		super(new Item.Properties());
+	}
+}

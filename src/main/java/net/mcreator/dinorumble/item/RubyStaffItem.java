@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyStaffItem extends Item {
+	public RubyStaffItem() {
+		super(new Item.Properties());
+	}
+}

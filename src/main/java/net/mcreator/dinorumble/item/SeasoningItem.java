@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeasoningItem extends Item {
+	public SeasoningItem() {
+		super(new Item.Properties());
+	}
+}

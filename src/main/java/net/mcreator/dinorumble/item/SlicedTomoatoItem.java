@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlicedTomoatoItem extends Item {
+	public SlicedTomoatoItem() {
+		super(new Item.Properties());
+	}
+}

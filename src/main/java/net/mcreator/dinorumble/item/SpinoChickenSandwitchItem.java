@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpinoChickenSandwitchItem extends Item {
+	public SpinoChickenSandwitchItem() {
+		super(new Item.Properties());
+	}
+}

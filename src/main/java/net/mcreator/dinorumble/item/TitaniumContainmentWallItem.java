@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumContainmentWallItem extends Item {
+	public TitaniumContainmentWallItem() {
+		super(new Item.Properties());
+	}
+}

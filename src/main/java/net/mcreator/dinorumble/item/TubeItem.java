@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class TubeItem extends Item {
+	public TubeItem() {
+		super(new Item.Properties());
+	}
+}

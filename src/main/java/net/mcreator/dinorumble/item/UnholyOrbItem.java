@@ -1,0 +1,9 @@
+package net.mcreator.dinorumble.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnholyOrbItem extends Item {
+	public UnholyOrbItem() {
+		super(new Item.Properties());
+	}
+}

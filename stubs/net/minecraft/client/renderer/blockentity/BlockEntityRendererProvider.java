@@ -1,0 +1,14 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+		public Context() {
+		}
+	}
+}

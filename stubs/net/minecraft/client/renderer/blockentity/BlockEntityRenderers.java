@@ -1,0 +1,15 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockEntityRenderers {
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+}

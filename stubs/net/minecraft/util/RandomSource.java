@@ -1,0 +1,36 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	float m_188501_();
+
+	int m_188503_(int bound);
+
+	double m_188583_();
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER
+}

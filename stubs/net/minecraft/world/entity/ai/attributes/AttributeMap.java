@@ -1,0 +1,18 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return supplier.m_22246_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier.m_22245_(attribute);
+	}
+}

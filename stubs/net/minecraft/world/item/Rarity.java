@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

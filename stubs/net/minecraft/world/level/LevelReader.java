@@ -1,0 +1,12 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockAndTintGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in: a plain replacement for the real class of this name.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+
+	private IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public List<Integer> m_6908_() {
+		return values;
+	}
+}
