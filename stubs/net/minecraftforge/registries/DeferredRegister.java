@@ -40,10 +40,4 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> event.register(registryKey, helper -> entries.forEach((object, supplier) -> helper.register(object.getId(), supplier.get()))));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(object -> list.add((RegistryObject<T>) object));
-		return list;
-	}
 }

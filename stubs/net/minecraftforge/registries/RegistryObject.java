@@ -28,9 +28,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public boolean isPresent() {
-		return ForgeRegistry.of((ResourceKey) registryKey).containsKey(name);
-	}
 }

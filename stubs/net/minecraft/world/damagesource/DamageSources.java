@@ -6,14 +6,14 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource m_269264_() {
-		return new DamageSource("generic", null);
+		return new DamageSource();
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource();
 	}
 
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", owner);
+		return new DamageSource();
 	}
 }

@@ -40,10 +40,6 @@ public class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -58,10 +54,6 @@ public class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return dead;
 	}
 
 	@Override

@@ -3,12 +3,15 @@ package net.mcreator.dinorumble;
 import static net.mcreator.dinorumble.init.DinorumbleModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.mcreator.dinorumble.block.entity.GamblingMachineTileEntity;
 import net.mcreator.dinorumble.init.DinorumbleModBlockEntities;
 import net.mcreator.dinorumble.init.DinorumbleModBlocks;
+import net.mcreator.dinorumble.item.model.AnkyArmourModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
@@ -19,9 +22,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -52,10 +57,29 @@ class ClientTest extends ModTest {
 				continue;
 			GeoBlockRenderer renderer = (GeoBlockRenderer) BlockEntityRenderers.PROVIDERS.get(type).m_173570_(new BlockEntityRendererProvider.Context());
 			assertEquals(id.m_135815_().replace("_", "") + "blockmodel", renderer.getGeoModel().getClass().getSimpleName().toLowerCase());
-			if (type == DinorumbleModBlockEntities.GAMBLING_MACHINE.get())
-				assertEquals(new ResourceLocation("dinorumble", "textures/block/gambling.png"),
-						renderer.getGeoModel().getTextureResource(new GamblingMachineTileEntity(new BlockPos(0, 0, 0), DinorumbleModBlocks.GAMBLING_MACHINE.get().m_49966_())));
+			if (type == DinorumbleModBlockEntities.GAMBLING_MACHINE.get()) {
+				level.m_46597_(new BlockPos(0, 0, 0), DinorumbleModBlocks.GAMBLING_MACHINE.get().m_49966_());
+				GamblingMachineTileEntity machine = assertInstanceOf(GamblingMachineTileEntity.class, level.m_7702_(new BlockPos(0, 0, 0)));
+				assertEquals(new ResourceLocation("dinorumble", "textures/block/gambling.png"), renderer.getGeoModel().getTextureResource(machine));
+			}
 		}
+	}
+
+	@Test
+	void displayItemsAndTheAnkyArmourDrawWithTheirModels() {
+		int displays = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.getClass().getSimpleName().endsWith("DisplayItem")) {
+				GeoItemRenderer<?> renderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer());
+				assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), renderer.getGeoModel().getClass().getSimpleName());
+				displays++;
+			}
+		}
+		assertEquals(6, displays);
+		ItemStack chestplate = new ItemStack(ANKY_ARMOUR_CHESTPLATE.get());
+		GeoArmorRenderer<?> armour = assertInstanceOf(GeoArmorRenderer.class,
+				IClientItemExtensions.of(chestplate.m_41720_()).getHumanoidArmorModel(new ServerPlayer(level), chestplate, EquipmentSlot.CHEST, new HumanoidModel<>()));
+		assertInstanceOf(AnkyArmourModel.class, armour.getGeoModel());
 	}
 
 	@Test

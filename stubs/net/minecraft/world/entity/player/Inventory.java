@@ -22,16 +22,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public void m_36068_() {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_)) {
 			for (int i = 0; i < compartment.size(); i++) {

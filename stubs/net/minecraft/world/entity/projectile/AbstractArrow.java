@@ -21,10 +21,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + roll));

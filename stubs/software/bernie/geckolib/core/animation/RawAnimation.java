@@ -20,11 +20,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		this.animationStages.add(animationName);
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return Collections.unmodifiableList(this.animationStages);
 	}

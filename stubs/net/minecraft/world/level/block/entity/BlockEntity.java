@@ -5,27 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity type for " + state);
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 }
