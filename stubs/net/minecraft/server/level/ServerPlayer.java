@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -10,12 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;

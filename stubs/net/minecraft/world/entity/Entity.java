@@ -19,7 +19,6 @@ public class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -120,7 +119,6 @@ public class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public void m_146870_() {

@@ -1,17 +1,13 @@
 // Host stand-in: a plain replacement for the real class of this name.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	public final Entity source;
 	public final double x;
 	public final double y;
 	public final double z;
 	public final float radius;
 
-	public Explosion(Entity source, double x, double y, double z, float radius) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -93,7 +93,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -12,10 +12,6 @@ import software.bernie.geckolib.model.GeoModel;
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	private final GeoModel<T> model;
-	private Entity currentEntity;
-	private ItemStack currentStack;
-	private EquipmentSlot currentSlot;
-	private HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -26,9 +22,5 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
 	}
 }
