@@ -1,6 +1,7 @@
 // Host stand-in: a plain replacement for the real class of this name.
 package net.minecraft.world.effect;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
@@ -32,6 +33,12 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	public CompoundTag m_19555_(CompoundTag tag) {
+		tag.m_128344_("Amplifier", (byte) amplifier);
+		tag.m_128405_("Duration", duration);
+		return tag;
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {

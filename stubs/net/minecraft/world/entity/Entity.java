@@ -1,6 +1,8 @@
 // Host stand-in: a plain replacement for the real class of this name.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -19,6 +21,7 @@ public class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -27,6 +30,14 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -86,6 +87,15 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> m_8583_() {
 		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public Player m_46003_(UUID uuid) {
+		for (Entity entity : entities) {
+			if (entity instanceof Player player && !entity.m_213877_() && entity.m_20148_().equals(uuid))
+				return player;
+		}
+		return null;
 	}
 
 	protected void removeDiscarded() {

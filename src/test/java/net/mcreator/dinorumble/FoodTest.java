@@ -66,6 +66,19 @@ class FoodTest extends ModTest {
 	}
 
 	@Test
+	void flyingStoneEndsFlightForThePlayerBackFromARelog() {
+		ServerPlayer player = holding(FLYING_STONE, 1);
+		tick(startEating(player));
+		player.m_146870_();
+		ServerPlayer back = new ServerPlayer(level);
+		back.m_20084_(player.m_20148_());
+		back.m_150110_().f_35936_ = true;
+		level.m_7967_(back);
+		tick(29999);
+		assertFalse(back.m_150110_().f_35936_);
+	}
+
+	@Test
 	void happyMealGivesDiaboties() {
 		ServerPlayer player = holding(HAPPY_MEAL, 1);
 		tick(startEating(player));

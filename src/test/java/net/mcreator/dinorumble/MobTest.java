@@ -10,6 +10,7 @@ import java.util.Set;
 import net.mcreator.dinorumble.entity.*;
 import net.mcreator.dinorumble.init.DinorumbleModItems;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -60,7 +61,8 @@ class MobTest extends ModTest {
 	@Test
 	void spawnedWhiteGolaithHasItsThreeEffects() {
 		LivingEntity golaith = spawn(THE_WHITE_GOLAITH.get());
-		assertEffect(golaith, f_19616_, 1000000, 1500);
+		assertEffect(golaith, f_19616_, 1000000, 127);
+		assertEquals(127, golaith.m_21124_(f_19616_).m_19555_(new CompoundTag()).m_128445_("Amplifier"));
 		assertEffect(golaith, f_19601_, 50, 2000);
 		assertEffect(golaith, f_19606_, 1000000, 1);
 	}

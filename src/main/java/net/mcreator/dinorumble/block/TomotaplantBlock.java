@@ -79,6 +79,7 @@ public class TomotaplantBlock extends SugarCaneBlock {
                if (j == 15) {
                   world.m_46597_(pos.m_7494_(), this.m_49966_());
                   world.m_7731_(pos, (BlockState)blockstate.m_61124_(f_57164_, 0), 4);
+                  ForgeHooks.onCropsGrowPost(world, pos, blockstate);
                } else {
                   world.m_7731_(pos, (BlockState)blockstate.m_61124_(f_57164_, j + 1), 4);
                }

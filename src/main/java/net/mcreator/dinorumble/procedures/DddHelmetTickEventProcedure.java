@@ -12,14 +12,14 @@ public class DddHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// All three use amplifier 9, which is level 10, for 21 ticks. Each is skipped when m_5776_
-		// on the entity's m_9236_() is true.
+		// All three use amplifier 9, which is level 10, for 21 ticks, but night vision for 220, over
+		// the 200 where it flickers. Each is skipped when m_5776_ on the entity's m_9236_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 21, 9));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 21, 9));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 21, 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 9));
 		// This is reached for any non-null entity, living or not, and whatever m_5776_ returns.
 		ItemStack _ist = (itemstack);
 		if (_ist.m_220157_((-3), RandomSource.m_216327_(), null)) {

@@ -14,9 +14,10 @@ public class FlyingStonePlayerFinishesUsingItemProcedure {
 			_plr0.m_150110_().f_35936_ = (true);
 			_plr0.m_6885_();
 		}
-		// The lambda keeps the entity. 30000 is passed to queueServerWork unchanged.
+		// The task finds the player by UUID, so a player back after a relog loses flight too.
 		DinorumbleMod.queueServerWork(30000, () -> {
-			if (entity instanceof Player _plr1) {
+			Player _plr1 = world.m_46003_(entity.m_20148_());
+			if (_plr1 != null) {
 				_plr1.m_150110_().f_35936_ = (false);
 				_plr1.m_6885_();
 			}

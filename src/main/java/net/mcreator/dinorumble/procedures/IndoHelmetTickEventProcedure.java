@@ -9,10 +9,10 @@ public class IndoHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both last 21 ticks; the first is at amplifier 1 (level II), the second at amplifier 10
-		// (level XI).
+		// Night vision lasts 220 ticks at amplifier 1 (level II), over the 200 where it starts to
+		// flicker; water breathing lasts 21 ticks at amplifier 10 (level XI).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 21, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 21, 10));
 	}

@@ -73,7 +73,7 @@ public class DinoLandLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and extends it downwards by up to four more blocks
 	private static void addVine(BlockPos pos, Direction face, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_152544_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_152544_.m_49966_(), face));
 		int i = 4;
 		// The vine grows at most four blocks below its top, five in all, and stops at the first
 		// position that fails the check.
