@@ -72,16 +72,16 @@ public class TomotaplantBlock extends SugarCaneBlock {
 
          // One match gives i = 2 and growth continues; two give i = 3 and stop it.
          if (i < 3) {
-            int j = (Integer)blockstate.m_61143_(f_57164_);
+            int j = blockstate.m_61143_(f_57164_);
             if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
                // The counter climbs from 0 to 15 over fifteen passes; the sixteenth places a new
                // block at pos.m_7494_() and resets it to 0.
                if (j == 15) {
                   world.m_46597_(pos.m_7494_(), this.m_49966_());
-                  world.m_7731_(pos, (BlockState)blockstate.m_61124_(f_57164_, 0), 4);
+                  world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
                   ForgeHooks.onCropsGrowPost(world, pos, blockstate);
                } else {
-                  world.m_7731_(pos, (BlockState)blockstate.m_61124_(f_57164_, j + 1), 4);
+                  world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
                }
             }
          }

@@ -4,7 +4,6 @@ import net.mcreator.dinorumble.init.DinorumbleModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -20,7 +19,7 @@ public class LushBlockEntityDiesProcedure {
       }
 
       if (Math.random() < 0.3 && world instanceof ServerLevel _level) {
-         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)DinorumbleModItems.GREEN_MUSHROOM.get()));
+         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinorumbleModItems.GREEN_MUSHROOM.get()));
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
       }

@@ -16,8 +16,7 @@ public class RedProcedure {
 
       // spawn 729 mobs at the position, each pushed upwards
       for(int index0 = 0; index0 < 729; ++index0) {
-         if (world instanceof ServerLevel) {
-            ServerLevel _level = (ServerLevel)world;
+         if (world instanceof ServerLevel _level) {
             Entity entityToSpawn = EntityType.f_20485_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             // A spawn can return null. Those attempts are not retried, so fewer than 729 may
             // appear.

@@ -1,7 +1,6 @@
 package net.mcreator.dinorumble.procedures;
 
 import net.mcreator.dinorumble.init.DinorumbleModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class SpikedmaceLivingEntityIsHitWithToolProcedure {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // This lasts 200 ticks, 10 seconds, at amplifier 2, level III. BLEEDING comes from the
             // mod's own effect registry.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)DinorumbleModMobEffects.BLEEDING.get(), 200, 2));
+            _entity.m_7292_(new MobEffectInstance(DinorumbleModMobEffects.BLEEDING.get(), 200, 2));
          }
       }
    }

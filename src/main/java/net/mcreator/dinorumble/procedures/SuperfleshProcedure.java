@@ -14,7 +14,7 @@ public class SuperfleshProcedure {
 				if (!_level.m_5776_()) {
 					// The coordinates were captured when the task was queued, so the blast hits
 					// the original spot even if things move during the delay.
-					_level.m_254849_(null, x, y, z, (float) 32, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 32, Level.ExplosionInteraction.TNT);
 				}
 			}
 		});

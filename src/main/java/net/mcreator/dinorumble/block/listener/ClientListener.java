@@ -7,7 +7,6 @@ import net.mcreator.dinorumble.block.renderer.GamblingMachineTileRenderer;
 import net.mcreator.dinorumble.block.renderer.Shrine2TileRenderer;
 import net.mcreator.dinorumble.block.renderer.ShrineTileRenderer;
 import net.mcreator.dinorumble.init.DinorumbleModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -30,20 +29,20 @@ public class ClientListener {
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Each block entity type gets one renderer factory; the context is ignored and every call
-      // builds a new renderer. The raw cast drops the type's generic parameter so the lambda fits.
+      // builds a new renderer.
       event.registerBlockEntityRenderer(
-         (BlockEntityType)DinorumbleModBlockEntities.GAMBLING_MACHINE.get(), context -> new GamblingMachineTileRenderer()
+         DinorumbleModBlockEntities.GAMBLING_MACHINE.get(), context -> new GamblingMachineTileRenderer()
       );
       event.registerBlockEntityRenderer(
-         (BlockEntityType)DinorumbleModBlockEntities.GAMBLING_MACHINE_IDLE.get(), context -> new GamblingMachineIdleTileRenderer()
+         DinorumbleModBlockEntities.GAMBLING_MACHINE_IDLE.get(), context -> new GamblingMachineIdleTileRenderer()
       );
       event.registerBlockEntityRenderer(
-         (BlockEntityType)DinorumbleModBlockEntities.GAMBLING_MACHINE_LV_2.get(), context -> new GamblingMachineLV2TileRenderer()
+         DinorumbleModBlockEntities.GAMBLING_MACHINE_LV_2.get(), context -> new GamblingMachineLV2TileRenderer()
       );
       event.registerBlockEntityRenderer(
-         (BlockEntityType)DinorumbleModBlockEntities.GAMBLING_MACHINE_LV_3.get(), context -> new GamblingMachineLV3TileRenderer()
+         DinorumbleModBlockEntities.GAMBLING_MACHINE_LV_3.get(), context -> new GamblingMachineLV3TileRenderer()
       );
-      event.registerBlockEntityRenderer((BlockEntityType)DinorumbleModBlockEntities.SHRINE.get(), context -> new ShrineTileRenderer());
-      event.registerBlockEntityRenderer((BlockEntityType)DinorumbleModBlockEntities.SHRINE_2.get(), context -> new Shrine2TileRenderer());
+      event.registerBlockEntityRenderer(DinorumbleModBlockEntities.SHRINE.get(), context -> new ShrineTileRenderer());
+      event.registerBlockEntityRenderer(DinorumbleModBlockEntities.SHRINE_2.get(), context -> new Shrine2TileRenderer());
    }
 }

@@ -22,7 +22,7 @@ public class DinoLandLeaveDecorator extends LeaveVineDecorator {
 	 * subclass.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(DinoLandLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
