@@ -42,13 +42,11 @@ public class TomotaplantBlock extends SugarCaneBlock {
    }
 
    /**
-    * Passes when the block at pos.m_7495_() is this block or either listed Blocks constant; both
-    * locals read that same position.
+    * Passes when the block at pos.m_7495_() is this block or either listed Blocks constant.
     */
    public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-      BlockState blockstateUp = worldIn.m_8055_(pos.m_7495_());
       BlockState ground = worldIn.m_8055_(pos.m_7495_());
-      return blockstateUp.m_60713_(this)
+      return ground.m_60713_(this)
          || ground.m_60713_(Blocks.f_50093_)
          || ground.m_60713_(Blocks.f_50440_);
    }

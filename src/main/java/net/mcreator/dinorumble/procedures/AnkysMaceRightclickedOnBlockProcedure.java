@@ -7,17 +7,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AnkysMaceRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// This if has no braces, so only the explosion is guarded. The block below runs on every
+		// This if has no braces, so only the explosion is guarded. The lines below run on every
 		// call.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
-		{
-			ItemStack _ist = itemstack;
-			// The stack shrinks by one and resets only when this call returns true.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The stack shrinks by one and resets only when this call returns true.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

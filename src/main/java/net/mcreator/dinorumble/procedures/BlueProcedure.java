@@ -10,10 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BlueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		{
-			// The stack shrinks even when the world is not a ServerLevel and nothing spawns.
-			itemstack.m_41774_(1);
-		}
+		// The stack shrinks even when the world is not a ServerLevel and nothing spawns.
+		itemstack.m_41774_(1);
 		// 81 entities spawn at the same block, each given the same vector (0, 1, 0).
 		for (int index0 = 0; index0 < 81; index0++) {
 			if (world instanceof ServerLevel _level) {

@@ -6,13 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BossSwordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// Same path as the mace, but with -5 as the amount.
-			if (_ist.m_220157_(-5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Same path as the mace, but with -5 as the amount.
+		if (itemstack.m_220157_(-5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

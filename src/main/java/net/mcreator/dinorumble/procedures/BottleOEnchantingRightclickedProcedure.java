@@ -10,10 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BottleOEnchantingRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		{
-			// The stack shrinks even when the world is not a ServerLevel and nothing spawns.
-			itemstack.m_41774_(1);
-		}
+		// The stack shrinks even when the world is not a ServerLevel and nothing spawns.
+		itemstack.m_41774_(1);
 		// 9 entities spawn at the same block, each given (0, 1, 0).
 		for (int index0 = 0; index0 < 9; index0++) {
 			if (world instanceof ServerLevel _level) {

@@ -22,10 +22,9 @@ public class DddBootsTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 21, 2));
 		// This runs even for a non-living entity, but never when entity is null. A null itemstack
 		// would throw here.
-		ItemStack _ist = (itemstack);
-		if (_ist.m_220157_((-3), RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -21,10 +21,9 @@ public class DddChestplateTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 21, 9));
 		// m_41774_(1) and m_41721_(0) run only together, and only when m_220157_ returns true for
 		// -3.
-		ItemStack _ist = (itemstack);
-		if (_ist.m_220157_((-3), RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -21,10 +21,9 @@ public class DddHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 9));
 		// This is reached for any non-null entity, living or not, and whatever m_5776_ returns.
-		ItemStack _ist = (itemstack);
-		if (_ist.m_220157_((-3), RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -18,10 +18,9 @@ public class DddLeggingsTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 21, 1));
 		// m_41774_(1) then m_41721_(0) run only when m_220157_(-3, ...) is true.
-		ItemStack _ist = (itemstack);
-		if (_ist.m_220157_((-3), RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -18,13 +18,10 @@ public class FleshSheildEntitySwingsItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 1));
-		{
-			// This runs for any non-null entity, even a non-living one, whatever m_5776_ returns.
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_((100), RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// This runs for any non-null entity, even a non-living one, whatever m_5776_ returns.
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -10,11 +10,10 @@ public class Greg69Procedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack stack = itemstack;
 		// When this call with 500 returns true, one item is removed and m_41721_ is called with 0.
-		if (stack.m_220157_(500, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(500, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Players get m_41524_ with 250 on this item, whether or not the branch above ran.
 		if (entity instanceof Player _player)

@@ -6,11 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IndomSwordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack stack = itemstack;
 		// Passes -3 to m_220157_; a true result removes one item and calls m_41721_ with 0.
-		if (stack.m_220157_(-3, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

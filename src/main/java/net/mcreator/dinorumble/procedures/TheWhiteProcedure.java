@@ -10,13 +10,11 @@ public class TheWhiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// _setstack is the same object as itemstack, so shrinking it also changes the stack the
-		// cooldown line reads.
-		ItemStack _setstack = itemstack;
+		// Shrinking itemstack here also changes the stack the cooldown line reads.
 		// Damage the stack; if it breaks, consume one item and reset the damage
-		if (_setstack.m_220157_(500, RandomSource.m_216327_(), null)) {
-			_setstack.m_41774_(1);
-			_setstack.m_41721_(0);
+		if (itemstack.m_220157_(500, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// A 500-tick cooldown, 25 seconds, on the item type, so every stack of this item is
 		// blocked, not just this one.
