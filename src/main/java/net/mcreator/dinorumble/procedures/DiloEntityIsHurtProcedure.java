@@ -12,8 +12,8 @@ public class DiloEntityIsHurtProcedure {
 			return;
 		// This is roughly a 5% chance per call. Otherwise nothing at all happens.
 		if (Math.random() < 0.05) {
-			if (entity instanceof DiloEntity _datEntSetS)
-				_datEntSetS.setAnimation("dance");
+			if (entity instanceof DiloEntity _dilo)
+				_dilo.setAnimation("dance");
 			// These apply to any living entity, not only a DiloEntity. 100 ticks is 5 seconds, and
 			// amplifier 254 is level 255.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -21,7 +21,7 @@ public class GamblingMachineDisplayModel extends GeoModel<GamblingMachineDisplay
    }
 
    @Override
-   public ResourceLocation getTextureResource(GamblingMachineDisplayItem entity) {
+   public ResourceLocation getTextureResource(GamblingMachineDisplayItem animatable) {
       // The argument is ignored; a new ResourceLocation is built on each call.
       return new ResourceLocation("dinorumble", "textures/block/gambling.png");
    }

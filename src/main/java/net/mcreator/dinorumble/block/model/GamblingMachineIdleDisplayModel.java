@@ -20,7 +20,7 @@ public class GamblingMachineIdleDisplayModel extends GeoModel<GamblingMachineIdl
    }
 
    @Override
-   public ResourceLocation getTextureResource(GamblingMachineIdleDisplayItem entity) {
+   public ResourceLocation getTextureResource(GamblingMachineIdleDisplayItem animatable) {
       // The texture gambling.png is shared with the base and idle variants.
       return new ResourceLocation("dinorumble", "textures/block/gambling.png");
    }

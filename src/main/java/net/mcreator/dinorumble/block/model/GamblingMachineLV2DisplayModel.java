@@ -20,7 +20,7 @@ public class GamblingMachineLV2DisplayModel extends GeoModel<GamblingMachineLV2D
    }
 
    @Override
-   public ResourceLocation getTextureResource(GamblingMachineLV2DisplayItem entity) {
+   public ResourceLocation getTextureResource(GamblingMachineLV2DisplayItem animatable) {
       // The texture differs from the base display model; geometry and animation are the same
       // files.
       return new ResourceLocation("dinorumble", "textures/block/gambling2.png");

@@ -21,7 +21,7 @@ public class GamblingMachineLV3DisplayModel extends GeoModel<GamblingMachineLV3D
    }
 
    @Override
-   public ResourceLocation getTextureResource(GamblingMachineLV3DisplayItem entity) {
+   public ResourceLocation getTextureResource(GamblingMachineLV3DisplayItem animatable) {
       return new ResourceLocation("dinorumble", "textures/block/gambling3.png");
    }
 }

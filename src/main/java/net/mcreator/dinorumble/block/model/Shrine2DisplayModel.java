@@ -21,7 +21,7 @@ public class Shrine2DisplayModel extends GeoModel<Shrine2DisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(Shrine2DisplayItem entity) {
+   public ResourceLocation getTextureResource(Shrine2DisplayItem animatable) {
       return new ResourceLocation("dinorumble", "textures/block/shrine.png");
    }
 }

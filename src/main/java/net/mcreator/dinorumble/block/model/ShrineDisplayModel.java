@@ -20,7 +20,7 @@ public class ShrineDisplayModel extends GeoModel<ShrineDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getTextureResource(ShrineDisplayItem entity) {
+   public ResourceLocation getTextureResource(ShrineDisplayItem animatable) {
       // Renaming shrine.png requires editing all four shrine models.
       return new ResourceLocation("dinorumble", "textures/block/shrine.png");
    }

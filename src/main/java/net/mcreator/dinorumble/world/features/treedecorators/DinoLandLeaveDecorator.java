@@ -45,26 +45,26 @@ public class DinoLandLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each position gets four independent rolls, one per side. At 0.25 each, that is one vine
 		// start on average.
-		context.m_226069_().forEach(blockPos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				// The roll comes before the position check, so the random sequence used is the
 				// same whatever blocks are nearby.
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = leafPos.m_122029_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = leafPos.m_122012_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.NORTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = leafPos.m_122019_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.SOUTH, context);
 			}

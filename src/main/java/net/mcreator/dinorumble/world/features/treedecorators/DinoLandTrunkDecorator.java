@@ -40,26 +40,26 @@ public class DinoLandTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// For each log, every side is rolled on its own, and each draw happens before the position
 		// check.
-		context.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(logPos -> {
 			// These are the same four neighbours as the leaf decorator, but each vine is rotated
 			// to the opposite of the direction used there, so it faces back toward the log.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = logPos.m_122024_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_152544_.m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = logPos.m_122029_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_152544_.m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = logPos.m_122012_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_152544_.m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = logPos.m_122019_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_152544_.m_49966_(), Direction.NORTH));
 			}
