@@ -18,7 +18,7 @@ public class AmethestcrabEntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// 100 ticks is 5 seconds. Amplifier 255 is level 256, with the ambient and
 				// particle flags off.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 255, false, false));
 			}
 		}
 	}

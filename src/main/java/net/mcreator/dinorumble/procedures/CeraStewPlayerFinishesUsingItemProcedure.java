@@ -16,7 +16,7 @@ public class CeraStewPlayerFinishesUsingItemProcedure {
 			return;
 		// This effect lasts 21 ticks at amplifier 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 21, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 21, 2, false, false));
 		// There are five independent rolls with one item each. The chance of no drop is
 		// 0.9×0.45×0.85×0.5×0.65, about 11%.
 		if (Math.random() < 0.1) {

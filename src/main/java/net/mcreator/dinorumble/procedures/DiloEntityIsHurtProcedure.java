@@ -17,9 +17,9 @@ public class DiloEntityIsHurtProcedure {
 			// These apply to any living entity, not only a DiloEntity. 100 ticks is 5 seconds, and
 			// amplifier 254 is level 255.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 254, false, false));
 		}
 	}
 }

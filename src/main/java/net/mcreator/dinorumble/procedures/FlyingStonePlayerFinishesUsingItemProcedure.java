@@ -11,14 +11,14 @@ public class FlyingStonePlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof Player _plr0) {
 			// f_35936_ is set true now and false by the queued task. m_6885_ follows each change.
-			_plr0.m_150110_().f_35936_ = (true);
+			_plr0.m_150110_().f_35936_ = true;
 			_plr0.m_6885_();
 		}
 		// The task finds the player by UUID, so a player back after a relog loses flight too.
 		DinorumbleMod.queueServerWork(30000, () -> {
 			Player _plr1 = world.m_46003_(entity.m_20148_());
 			if (_plr1 != null) {
-				_plr1.m_150110_().f_35936_ = (false);
+				_plr1.m_150110_().f_35936_ = false;
 				_plr1.m_6885_();
 			}
 		});

@@ -75,7 +75,7 @@ public class DinoLandFruitDecorator extends CocoaDecorator {
 
 	// Rotates a north-facing state towards the given direction
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		return (switch (direction) {
+		return switch (direction) {
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST ->
 				blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
@@ -84,6 +84,6 @@ public class DinoLandFruitDecorator extends CocoaDecorator {
 			// NORTH and the vertical directions are not rotated, so the default state must face
 			// north.
 			default -> blockstate;
-		});
+		};
 	}
 }

@@ -85,13 +85,13 @@ public class DinoLandLeaveDecorator extends LeaveVineDecorator {
 
 	// Rotates a north-facing state towards the given direction
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		return (switch (direction) {
+		return switch (direction) {
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST ->
 				blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST ->
 				blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> blockstate;
-		});
+		};
 	}
 }
